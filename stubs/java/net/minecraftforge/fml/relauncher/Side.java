@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT }
