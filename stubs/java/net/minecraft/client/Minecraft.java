@@ -17,6 +17,7 @@ import net.minecraft.util.ResourceLocation;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public EntityLiving field_71439_g;
+	public InputStream lastStream;
 	public final Map<Block, String> sprites = new HashMap<>();
 	public final Map<ResourceLocation, DynamicTexture> textures = new HashMap<>();
 
@@ -26,6 +27,7 @@ public class Minecraft {
 		return location -> {
 			InputStream in = Minecraft.class.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a());
 			if (in == null) throw new FileNotFoundException(location.toString());
+			lastStream = in;
 			return () -> in;
 		};
 	}

@@ -23,7 +23,8 @@ public class LayerCreeperFace implements LayerRenderer<EntityCreeper>
     @Override
     public void func_177141_a(EntityCreeper entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {	
-		entity.func_82150_aj();
+		if (entity.func_82150_aj())
+			return;
         
         this.creeperRenderer.func_110776_a(LIGHTNING_TEXTURE);
         // This state call and the one after the draw must stay paired, or later rendering inherits

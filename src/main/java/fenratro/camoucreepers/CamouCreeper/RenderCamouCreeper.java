@@ -5,6 +5,8 @@ import fenratro.camoucreepers.CamouflagedCreepers;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -32,6 +34,8 @@ import org.lwjgl.opengl.GL11;
 public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 	
 	private static ResourceLocation DEFAULT_TEXTURE = new ResourceLocation("camoucreepers", "creeper_original.png");
+	// Each block texture is tiled and registered once, then reused.
+	private final Map<ResourceLocation, ResourceLocation> tiledTextures = new HashMap<>();
 
 	public RenderCamouCreeper(RenderManager renderManagerIn) {
 		super(renderManagerIn, new ModelCamouCreeper(), 0.5F);
@@ -146,10 +150,15 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 			int indexOfDot = name.indexOf(':');
 		
 			ResourceLocation loc = new ResourceLocation(name.substring(0, indexOfDot), "textures/" + name.substring(indexOfDot + 1, name.length()) + ".png");
+			ResourceLocation tiled = tiledTextures.get(loc);
+			if(tiled != null)
+				return tiled;
 
 			IResource res = Minecraft.func_71410_x().func_110442_L().func_110536_a(loc);
-			InputStream stream = res.func_110527_b();
-			BufferedImage image = ImageIO.read(stream);
+			BufferedImage image;
+			try (InputStream stream = res.func_110527_b()) {
+				image = ImageIO.read(stream);
+			}
 		    				
 			// Tiles the source's top-left 16x16 into a 64x32 skin, so (37, 20) reads (5, 4). A
 			// smaller source makes getRGB throw into the catch.
@@ -179,7 +188,9 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 		    	}
 		    }
 		    
-		    return Minecraft.func_71410_x().func_110434_K().func_110578_a("camoucreepers", new DynamicTexture(bufferedImage));
+		    tiled = Minecraft.func_71410_x().func_110434_K().func_110578_a("camoucreepers", new DynamicTexture(bufferedImage));
+		    tiledTextures.put(loc, tiled);
+		    return tiled;
 		    		
 		} catch (Exception e) {
 			

@@ -2,11 +2,13 @@ package fenratro.camoucreepers.CamouCreeper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import fenratro.camoucreepers.CamouflagedCreepers;
 import fenratro.camoucreepers.ClientProxy;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.util.Arrays;
 import javax.imageio.ImageIO;
 import net.minecraft.block.Block;
@@ -91,6 +93,8 @@ public class CamouflagedCreepersTest {
 		assertEquals("camoucreepers:blocks/water_overlay.png", renderer.func_110775_a(creeper).toString());
 		creeper.inWater = false;
 		ResourceLocation skin = renderer.func_110775_a(creeper);
+		assertThrows(IOException.class, MC.lastStream::read);
+		assertEquals(skin, renderer.func_110775_a(creeper));
 		BufferedImage tiled = MC.textures.get(skin).image;
 		BufferedImage source = ImageIO.read(getClass().getResourceAsStream("/assets/minecraft/textures/blocks/stone.png"));
 		assertEquals(64, tiled.getWidth());
