@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class LayerCreeperFace implements LayerRenderer<EntityCreeper>
 {
-    private static final ResourceLocation LIGHTNING_TEXTURE = new ResourceLocation("camoucreepers", "creeper.png");
+    private static final ResourceLocation FACE_TEXTURE = new ResourceLocation("camoucreepers", "creeper.png");
     private final RenderCamouCreeper creeperRenderer;
     /**
      * Inflated by 0.01 so this layer draws just outside the body and does not fight it for depth.
@@ -26,7 +26,7 @@ public class LayerCreeperFace implements LayerRenderer<EntityCreeper>
 		if (entity.func_82150_aj())
 			return;
         
-        this.creeperRenderer.func_110776_a(LIGHTNING_TEXTURE);
+        this.creeperRenderer.func_110776_a(FACE_TEXTURE);
         // This state call and the one after the draw must stay paired, or later rendering inherits
         // the changed state.
         GlStateManager.func_179147_l();
