@@ -226,10 +226,10 @@ public class RenderCamouCreeper extends RenderLiving<EntityCreeper> {
 	protected void func_77036_a(EntityCreeper entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
 	{
 		// The model is drawn only when one of these flags holds.
-		boolean isInvisible = func_193115_c(entity);
-		boolean isTransparent = !isInvisible && !entity.func_98034_c(Minecraft.func_71410_x().field_71439_g);
+		boolean isVisible = func_193115_c(entity);
+		boolean isTransparent = !isVisible && !entity.func_98034_c(Minecraft.func_71410_x().field_71439_g);
 
-		if (isInvisible || isTransparent)
+		if (isVisible || isTransparent)
 		{
 			if (!this.func_180548_c(entity))
 			{
